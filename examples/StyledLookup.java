@@ -1,4 +1,5 @@
 import app.ids.ResourceIds;
+import java.lang.reflect.Field;
 
 /**
  * Looks up a styleable array and an index constant of ResourceIds by name and
@@ -18,7 +19,7 @@ public class StyledLookup {
 
   private static Object constant(String name, Class<?> type) throws IllegalAccessException {
     try {
-      java.lang.reflect.Field field = ResourceIds.class.getField(name);
+      Field field = ResourceIds.class.getField(name);
       if (field.getType() == type) {
         return field.get(null);
       }
